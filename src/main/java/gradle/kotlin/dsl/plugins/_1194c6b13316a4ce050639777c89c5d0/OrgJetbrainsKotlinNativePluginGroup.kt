@@ -1,0 +1,11 @@
+package gradle.kotlin.dsl.plugins._1194c6b13316a4ce050639777c89c5d0
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `OrgJetbrainsKotlinNativePluginGroup` plugin group.
+ */
+
+@Generated
+class OrgJetbrainsKotlinNativePluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
